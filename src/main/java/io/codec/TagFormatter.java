@@ -10,7 +10,7 @@ public final class TagFormatter {
      * well. A null value is written as "null".
      */
     public static String wrapRetryTag(String value) {
-        return UrlEncoders.wrapVocKey("fqt_136" + value + "retrygllhhxhr_895");
+        return UrlEncoders.wrapKey("fqt_136" + value + "retrygllhhxhr_895");
     }
 
     public static String wrapErrorTag(String value) {

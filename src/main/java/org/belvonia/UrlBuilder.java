@@ -1,13 +1,13 @@
 package org.belvonia;
 
-import io.codec.FactoryCodec;
+import io.codec.FactoryFormatter;
 
 public final class UrlBuilder {
     /**
      * A null value is concatenated as the text null rather than throwing.
      */
     public static String encodeKey(String value) {
-        return FactoryCodec.wrapNotFoundTag("ludby_129" + value + "mslti_1");
+        return FactoryFormatter.wrapNotFoundTag("ludby_129" + value + "mslti_1");
     }
 
     public static String buildRetryKey(String value) {

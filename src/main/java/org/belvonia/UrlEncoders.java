@@ -1,6 +1,6 @@
 package org.belvonia;
 
-import io.codec.FactoryTags;
+import io.codec.FactoryFormatter;
 import io.codec.TokenFormatter;
 
 /**
@@ -18,8 +18,8 @@ public final class UrlEncoders {
         return "ngkn_417" + k + "vocfd_559";
     }
 
-    /** @return prefixed key passed through FactoryTags. */
+    /** @return prefixed key passed through FactoryFormatter. */
     public static String hashKey(String k) {
-        return FactoryTags.wrapListenerTag("jtkt_952" + k);
+        return FactoryFormatter.wrapListenerTag("jtkt_952" + k);
     }
 }
