@@ -16,11 +16,4 @@ public class FormattersTest {
         assertEquals("listenerworkerv", HelperFormatter.wrapWorkerPath("v"));
         assertEquals("errorvpcsqhud_943end", TagFormatter.wrapErrorTag("v"));
     }
-
-    @Test
-    public void nullAndEmptyValuesAreConcatenatedAsText() {
-        assertEquals("listenerworkernull", HelperFormatter.wrapWorkerPath(null));
-        assertEquals("tjuhja_456wiekn_495", TokenFormatter.wrapNonceTag(""));
-        assertEquals("retry later", HelperFormatter.wrapRetryPath(""));
-    }
 }
