@@ -1,8 +1,8 @@
 package org.belvonia;
 
 /**
- * Several values repeat each other: RETRY_VALUE and RETRY_HEADER are equal, and OK_HEADER, EMPTY
- * and SESSION match strings in ApiKeys and CommonKeys.
+ * Several values repeat each other: RETRY_VALUE and RETRY_HEADER are equal, OK_HEADER and SESSION
+ * match strings in CommonKeys and ApiKeys, and EMPTY matches HeaderKeys.EMPTY_HEADER.
  */
 public final class MapperKeys {
     public static final String EMPTY = "empty";

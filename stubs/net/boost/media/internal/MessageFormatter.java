@@ -7,7 +7,7 @@ package net.boost.media.internal;
 import java.util.Locale;
 
 public final class MessageFormatter {
-    /** Keys in this project are lower-case, so the key is lower-cased. */
+    /** Header names compare case-insensitively, so the key is brought to lower case. */
     public static String formatKey(String key) {
         return key.toLowerCase(Locale.ROOT);
     }
